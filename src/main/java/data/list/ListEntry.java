@@ -1,0 +1,4 @@
+package data.list;
+
+public interface ListEntry {
+}
