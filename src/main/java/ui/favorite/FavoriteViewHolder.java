@@ -19,8 +19,8 @@ public class FavoriteViewHolder extends ItemHolder {
     public FavoriteViewHolder(View itemView) {
         super(itemView);
 
-        transNameView = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favCheckBox = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        transNameView = itemView.findViewById(R.id.tvAddFavTransName);
+        favCheckBox = itemView.findViewById(R.id.cbAddFavCheck);
 
         favCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
